@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's server world.
+package net.minecraft;
+
+public class class_5425 {
+}
